@@ -1,0 +1,22 @@
+package app.ads;
+
+public final class SwitchingProvider
+implements BaseProvider {
+    public final int type;
+
+    public SwitchingProvider(int n) {
+        this.type = n;
+    }
+
+    @Override
+    public final Object get() {
+        // Type 0 gives an IdleHandle; every other value gives an ErrorHandler. Each call creates a
+        // new instance.
+        switch (this.type) {
+            case 0:
+                return new IdleHandle();
+            default:
+                return new ErrorHandler();
+        }
+    }
+}
