@@ -538,7 +538,7 @@ extends AdComponent {
         // The array has 22 slots, and each index from 0 to 21 is filled exactly once below.
         // Growing the list means raising this size and using the next free index. An unfilled slot
         // would stay null.
-        RequestSignal[] signals = new RequestSignal[22];
+        SignalSource[] signals = new SignalSource[22];
         signals[0] = DeviceSource.forFormat(new NamedValue<>("app_open_ad"));
         TaskExecutor extrasExecutor = TaskExecutors.background();
         Bundle extras = this.sessionScope.extras;

@@ -1,0 +1,3 @@
+package app.ads;
+
+public record ActivitySignal(ActivityContext activity) implements SignalSource {}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public record AdClient(DeviceInfo deviceInfo, AppConfig appConfig) implements LoadListener, ImpressionListener, ClickListener, OpenedListener, PaidEventListener, ClosedListener {}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public record AdIdInfo(clock.Clock clock, ClientState clientState, AdRequestInfo requestInfo) {}

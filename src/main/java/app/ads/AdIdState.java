@@ -1,0 +1,3 @@
+package app.ads;
+
+public record AdIdState(clock.Clock clock, AdIdInfo info) implements AdEventListener, ShowListener, ClickListener {}

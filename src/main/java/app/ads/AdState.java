@@ -1,0 +1,3 @@
+package app.ads;
+
+public record AdState(clock.Clock clock, Settings settings, SessionData sessionData) {}

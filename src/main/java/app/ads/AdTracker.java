@@ -1,0 +1,5 @@
+package app.ads;
+
+import android.os.Bundle;
+
+public record AdTracker(Bundle trackingConfig, ClientState clientState) {}

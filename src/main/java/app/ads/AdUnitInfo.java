@@ -1,0 +1,3 @@
+package app.ads;
+
+public record AdUnitInfo(clock.Clock clock, AdState state) implements ImpressionListener, OpenedListener, PaidEventListener {}

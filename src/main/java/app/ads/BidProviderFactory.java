@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface BidProviderFactory extends Factory<Bid> {
+    static BidProviderFactory create(Provider<Bid> bids) {
+        return bids::get;
+    }
+}

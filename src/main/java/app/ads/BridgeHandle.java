@@ -1,0 +1,3 @@
+package app.ads;
+
+public record BridgeHandle(ServiceHandle service, NetworkState networkState, Settings settings) implements LoadListener, ImpressionListener, OpenedListener {}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public record CacheListener(Object state, Object config) implements AdEventListener, ImpressionListener {}

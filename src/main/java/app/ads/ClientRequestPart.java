@@ -1,0 +1,3 @@
+package app.ads;
+
+public record ClientRequestPart(client.ClientInfo clientInfo) implements RequestPart {}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public record ConfigSignal(AppConfig config) implements SignalSource {}

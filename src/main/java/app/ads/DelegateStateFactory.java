@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface DelegateStateFactory extends Factory<DelegateState> {
+    DelegateStateFactory INSTANCE = DelegateState::new;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+import java.util.List;
+
+public record EventListenerSet(List<ListenerPair<AdEventListener>> listeners) {}

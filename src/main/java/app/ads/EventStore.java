@@ -1,0 +1,27 @@
+package app.ads;
+
+import android.os.Bundle;
+
+import java.util.Set;
+
+public final class EventStore<T> implements Factory<T> {
+    private final Provider<?> provider;
+
+    public EventStore(StorageModule storage, int capacity) {
+        provider = () -> ListenerEntry.<ImpressionListener>setOf(storage, TaskExecutors.background());
+    }
+
+    private EventStore(Provider<?> provider) {
+        this.provider = provider;
+    }
+
+    public static EventStore<Bundle> create(SessionModule session) {
+        return new EventStore<>(() -> session.extras);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T get() {
+        return (T) provider.get();
+    }
+}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public record FormatNameSignal(String formatName, int index) implements SignalSource {}

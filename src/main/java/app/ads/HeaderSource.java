@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface HeaderSource extends Factory<TimeSignal> {
+    static HeaderSource create() {
+        return () -> new TimeSignal(TaskExecutors.background());
+    }
+}

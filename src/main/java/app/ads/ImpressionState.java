@@ -1,0 +1,3 @@
+package app.ads;
+
+public record ImpressionState(FormatState formatState, NetworkState networkState, ClientState clientState) implements LoadListener, AdEventListener, ClickListener {}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface LazyValue<T> extends Lazy<T> {}

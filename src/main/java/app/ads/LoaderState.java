@@ -1,0 +1,3 @@
+package app.ads;
+
+public record LoaderState(RequestState requestState, RequestParamsModule params) implements LoadListener, StateListener, AdEventListener, ShowListener, AdCallback, ClickListener {}

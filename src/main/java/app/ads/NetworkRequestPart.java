@@ -1,0 +1,3 @@
+package app.ads;
+
+public record NetworkRequestPart(NetworkInfo networkInfo) implements RequestPart {}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public record PendingResult<T>(T value, Object source) {}

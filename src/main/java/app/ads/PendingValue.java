@@ -1,0 +1,3 @@
+package app.ads;
+
+public record PendingValue<T>(T value, Object source) {}

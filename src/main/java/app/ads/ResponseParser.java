@@ -1,0 +1,3 @@
+package app.ads;
+
+public record ResponseParser(EventModule module, clock.Clock clock, RendererClient rendererClient, RenderingState renderingState) {}

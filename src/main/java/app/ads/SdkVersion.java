@@ -1,0 +1,3 @@
+package app.ads;
+
+public record SdkVersion(int sdkLevel) {}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface ServiceFactory extends Factory<ServiceHandle> {
+    static ServiceFactory create(Provider<String> userAgents) {
+        return () -> new ServiceHandle(userAgents.get());
+    }
+}

@@ -1,0 +1,3 @@
+package app.ads;
+
+public record SessionSignal(SessionData sessionData) implements SignalSource {}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public enum Stage {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface StaticSignalFactory extends Factory<BasicSignal> {
+    static StaticSignalFactory create() {
+        return () -> new BasicSignal(BackgroundExecutors.get());
+    }
+}

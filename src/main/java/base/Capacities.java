@@ -1,0 +1,7 @@
+package base;
+
+public final class Capacities {
+    public static int forSize(int size) {
+        return (int) Math.ceil(size / 0.75);
+    }
+}

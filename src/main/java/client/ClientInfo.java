@@ -1,0 +1,5 @@
+package client;
+
+import app.ads.ClientState;
+
+public record ClientInfo(ClientState clientState) {}

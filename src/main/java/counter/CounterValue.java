@@ -1,0 +1,5 @@
+package counter;
+
+import app.ads.Settings;
+
+public record CounterValue(Settings settings) {}
