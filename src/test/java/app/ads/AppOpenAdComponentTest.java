@@ -63,6 +63,15 @@ public class AppOpenAdComponentTest {
         return classes;
     }
 
+    static Context withoutPackageName(Context context) {
+        return new ContextWrapper(context) {
+            @Override
+            public String getPackageName() {
+                return null;
+            }
+        };
+    }
+
     @Test
     public void loadPipelineHoldsItsPartsAndSharesTheScopedOnes() {
         AdPipeline<AppOpenAd> first = component.loadPipeline();
@@ -138,13 +147,7 @@ public class AppOpenAdComponentTest {
 
     @Test
     public void nullPackageNameStopsTheBuild() {
-        Context noPackage = new ContextWrapper(context) {
-            @Override
-            public String getPackageName() {
-                return null;
-            }
-        };
-        NullPointerException e = assertThrows(NullPointerException.class, () -> build(noPackage, paramsModule).loadPipeline());
+        NullPointerException e = assertThrows(NullPointerException.class, () -> build(withoutPackageName(context), paramsModule).loadPipeline());
         assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
     }
 

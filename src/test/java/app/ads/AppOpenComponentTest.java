@@ -8,7 +8,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -104,13 +103,7 @@ public class AppOpenComponentTest {
 
     @Test
     public void nullPackageNameStopsTheBuild() {
-        Context noPackage = new ContextWrapper(context) {
-            @Override
-            public String getPackageName() {
-                return null;
-            }
-        };
-        NullPointerException e = assertThrows(NullPointerException.class, () -> build(noPackage).adLoader());
+        NullPointerException e = assertThrows(NullPointerException.class, () -> build(AppOpenAdComponentTest.withoutPackageName(context)).adLoader());
         assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
     }
 

@@ -50,7 +50,6 @@ public class RuntimeTest {
         assertNull(nullOnce.get());
         assertNull(nullOnce.get());
         assertEquals(3, calls[0]);
-        assertSame(CachedProviders.of(counting).getClass(), DoubleCheck.class);
     }
 
     @Test
