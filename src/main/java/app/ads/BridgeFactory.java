@@ -1,7 +1,5 @@
 package app.ads;
 
-import java.util.Set;
-
 public final class BridgeFactory<T> implements Factory<T> {
     private final Provider<?> provider;
 

@@ -2,12 +2,10 @@ package app.ads;
 
 import android.os.Bundle;
 
-import java.util.Set;
-
 public final class EventStore<T> implements Factory<T> {
     private final Provider<?> provider;
 
-    public EventStore(StorageModule storage, int capacity) {
+    public EventStore(StorageModule storage, int index) {
         provider = () -> ListenerEntry.<ImpressionListener>setOf(storage, TaskExecutors.background());
     }
 

@@ -1,12 +1,9 @@
 package app.ads;
 
-import java.util.Collections;
-import java.util.Set;
-
-// No metadata listener is registered with this component.
-public record MetadataListenerFactory() implements Factory<Set<ListenerPair<AdEventListener>>> {
+// It has no inputs: the metadata listener it pairs is itself.
+public record MetadataListenerFactory() implements Factory<ListenerPair<AdEventListener>>, AdEventListener {
     @Override
-    public Set<ListenerPair<AdEventListener>> get() {
-        return Collections.emptySet();
+    public ListenerPair<AdEventListener> get() {
+        return new ListenerPair<>(this, BackgroundExecutors.get());
     }
 }
