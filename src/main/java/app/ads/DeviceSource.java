@@ -3,8 +3,8 @@ package app.ads;
 import java.util.Set;
 
 public interface DeviceSource<T> extends Factory<T> {
-    static DeviceSource<NamedValue<Set<String>>> create(Provider<Set<String>> formats) {
-        return () -> forFormat(new NamedValue<>(formats.get()));
+    static DeviceSource<NamedValue<String>> create(Provider<Set<String>> formats) {
+        return () -> forFormat(new NamedValue<>(formats.get().iterator().next()));
     }
 
     // The format value is itself the signal.

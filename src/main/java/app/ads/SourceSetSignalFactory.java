@@ -3,8 +3,8 @@ package app.ads;
 import java.util.Set;
 
 public interface SourceSetSignalFactory<T> extends Factory<T> {
-    static SourceSetSignalFactory<ValueHolder<Set<String>>> create(Provider<Set<String>> formats) {
-        return () -> provideFormatSignal(new ValueHolder<>(formats.get()));
+    static SourceSetSignalFactory<ValueHolder<String>> create(Provider<Set<String>> formats) {
+        return () -> provideFormatSignal(new ValueHolder<>(formats.get().iterator().next()));
     }
 
     // The format value is itself the signal.

@@ -158,6 +158,8 @@ public class AppOpenAdComponentTest {
         assertEquals("unit-1", ((AdIdSignal) signals.get(0)).adId());
         assertSame(extras, ((ExtrasSignal) signals.get(7)).extras);
         assertSame(paramsModule, ((ParamsSignal) signals.get(10)).params());
+        assertEquals("app_open_ad", ((FormatSignal) signals.get(3)).format().value);
+        assertEquals("app_open_ad", ((ValueHolder<?>) signals.get(6)).value);
         assertEquals(context, component.adUnitFactory.get());
         assertEquals(context.getPackageName(), component.adUnitIdFactory.get());
         assertSame(component.adLoaderProvider.get(), component.adLoaderProvider.get());

@@ -113,6 +113,8 @@ public class AppOpenComponentTest {
         assertEquals(SIGNALS, classes(signals));
         assertEquals("unit-2", ((AdUnitSignal) signals.get(0)).adUnitId());
         assertSame(extras, ((ExtrasSignal) signals.get(7)).extras);
+        assertEquals("app_open_ad", ((FormatSignal) signals.get(3)).format().value);
+        assertEquals("app_open_ad", ((NamedValue<?>) signals.get(6)).value);
         assertEquals(SIGNALS, classes(component.requestFactory.get().collector().signals()));
         assertSame(component.clientProvider.get(), component.clientProvider.get());
         assertSame(component.adInfoProvider.get(), component.adInfoProvider.get());
