@@ -1,10 +1,9 @@
 package app.ads;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
-public interface ContextWrapperFactory extends Factory<ContextWrapper> {
+public interface ContextWrapperFactory extends Factory<Context> {
     static ContextWrapperFactory create(Provider<Context> contexts) {
-        return () -> new ContextWrapper(contexts.get());
+        return contexts::get;
     }
 }

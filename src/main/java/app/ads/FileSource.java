@@ -1,9 +1,8 @@
 package app.ads;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
-public interface FileSource extends Factory<ContextWrapper> {
+public interface FileSource extends Factory<Context> {
     static FileSource create(Provider<Context> contexts) {
         return ContextWrapperFactory.create(contexts)::get;
     }

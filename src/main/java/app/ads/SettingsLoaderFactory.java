@@ -1,8 +1,8 @@
 package app.ads;
 
-import android.content.ContextWrapper;
+import android.content.Context;
 
-public record SettingsLoaderFactory(Provider<ContextWrapper> contexts, Provider<RendererSettings> settings) implements Factory<SettingsTask> {
+public record SettingsLoaderFactory(Provider<Context> contexts, Provider<RendererSettings> settings) implements Factory<SettingsTask> {
     @Override
     public SettingsTask get() {
         return new SettingsTask(BackgroundExecutors.get(), new SettingsReader(contexts.get()), DoubleCheck.lazy(settings));

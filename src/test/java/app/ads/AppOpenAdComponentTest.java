@@ -160,6 +160,7 @@ public class AppOpenAdComponentTest {
         assertSame(paramsModule, ((ParamsSignal) signals.get(10)).params());
         assertEquals("app_open_ad", ((FormatSignal) signals.get(3)).format().value);
         assertEquals("app_open_ad", ((ValueHolder<?>) signals.get(6)).value);
+        assertSame(context, component.settingsLoaderFactory.get().reader().context());
         assertEquals(context, component.adUnitFactory.get());
         assertEquals(context.getPackageName(), component.adUnitIdFactory.get());
         assertSame(component.adLoaderProvider.get(), component.adLoaderProvider.get());

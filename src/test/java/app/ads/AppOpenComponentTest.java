@@ -115,6 +115,7 @@ public class AppOpenComponentTest {
         assertSame(extras, ((ExtrasSignal) signals.get(7)).extras);
         assertEquals("app_open_ad", ((FormatSignal) signals.get(3)).format().value);
         assertEquals("app_open_ad", ((NamedValue<?>) signals.get(6)).value);
+        assertSame(context, component.networkStatusHolder.get().contextHolder().context());
         assertEquals(SIGNALS, classes(component.requestFactory.get().collector().signals()));
         assertSame(component.clientProvider.get(), component.clientProvider.get());
         assertSame(component.adInfoProvider.get(), component.adInfoProvider.get());
