@@ -64,7 +64,7 @@ extends AdComponent {
     public ValueProvider<SignalStore> signalProvider;
     public ValueProvider<ServiceHandle> serviceProvider;
     public ValueProvider<BridgeHandle> bridgeProvider;
-    public ValueProvider<ListenerEntry<LoadListener>> adapterProvider2;
+    public ValueProvider<ListenerEntry<LoadListener>> secondaryAdapterProvider;
     public ValueProvider<ViewHandle> viewProvider;
     public LifecycleWatcher lifecycleObserver;
     public ForegroundObserver foregroundObserver;
@@ -112,7 +112,7 @@ extends AdComponent {
     public ValueProvider<PendingValue<String>> hostProvider;
     public EndpointSource endpointHolder;
     public KeySource keyProvider;
-    public EndpointSource endpointHolder2;
+    public EndpointSource defaultEndpointHolder;
     public HeaderSource headerProvider;
     public GzipSource gzipProvider;
     public DateSource dateHolder;
@@ -122,20 +122,20 @@ extends AdComponent {
     public DispatcherSource dispatcherProvider;
     public DeviceIdSource deviceIdProvider;
     public InstanceHolder activityHolder;
-    public CacheFactory cacheFactory2;
-    public EventTracker loggerHolder2;
+    public CacheFactory activityCacheFactory;
+    public EventTracker userAgentSignalHolder;
     public SdkSource sdkHolder;
-    public ProviderSet interceptorList2;
+    public ProviderSet signalSourceList;
     public InterceptorChain chain;
     public AdRequestBuilder requestFactory;
     public BufferSizeSource sizeHolder;
     public BufferSource bufferHolder;
     public BidFactory bidFactory;
-    public ValueProvider<Bid> bidHolder2;
+    public ValueProvider<Bid> bidProvider;
     public ValueProvider<ListenerEntry<LoadListener>> loaderHolder;
     public ProviderSet listenerList;
     public ValueProvider<AdEventEmitter> appOpenAdProvider;
-    public ValueProvider<RequestCount> ageFormat;
+    public ValueProvider<RequestCount> requestCountProvider;
     public RenderSettings renderSettings;
     public ValueProvider<ErrorHandler> errorHandlerProvider;
     public ValueProvider<EventSink> eventSinkProvider;
@@ -160,29 +160,29 @@ extends AdComponent {
     public ValueProvider<ListenerEntry<ImpressionListener>> adsLoaderProvider;
     public ValueProvider<ListenerEntry<ImpressionListener>> viewabilityList;
     public BufferSource bufferProvider;
-    public ValueProvider<ListenerEntry<ImpressionListener>> eventProviderSet;
+    public ValueProvider<ListenerEntry<ImpressionListener>> cacheListenerProvider;
     public ViewabilityHandle viewabilityHolder;
     public DisplaySource displayHolder;
-    public NetworkConfig adRequestHolder;
+    public NetworkConfig adInfoImpressionHolder;
     public LoadingState loadingHolder;
     public ClockState clockSource;
-    public LoaderFactory bannerHolder;
+    public LoaderFactory adInfoPaidEventHolder;
     public ValueProvider<ListenerEntry<PaidEventListener>> adTriggerProvider;
     public BridgeFactory backoffHolder;
     public TrackingSource trackingHolder;
     public RewardsSource rewardsProvider;
-    public ValueProvider<ListenerEntry<ClosedListener>> interstitialProvider;
-    public AdStateSource sizeHolder2;
+    public ValueProvider<ListenerEntry<ClosedListener>> closedListenerProvider;
+    public AdStateSource viewSizeHolder;
     public LogSource logHolder;
     public RenderState renderHolder;
     public BidState bidStateHolder;
-    public ValueProvider<ListenerEntry<OpenedListener>> adRendererProvider;
-    public ValueProvider<ListenerEntry<OpenedListener>> mediaRendererProvider;
-    public ValueProvider<ListenerEntry<OpenedListener>> bannerRendererProvider;
+    public ValueProvider<ListenerEntry<OpenedListener>> adInfoOpenedListenerProvider;
+    public ValueProvider<ListenerEntry<OpenedListener>> clientOpenedListenerProvider;
+    public ValueProvider<ListenerEntry<OpenedListener>> bridgeOpenedListenerProvider;
     public AdSizeWatcher adSizeHolder;
     public DeviceSource deviceHolder;
     public AppState appStateHolder;
-    public ValueProvider<ListenerEntry<OpenedListener>> nativeRendererProvider;
+    public ValueProvider<ListenerEntry<OpenedListener>> bidOpenedListenerProvider;
     public EventStore cacheStore;
     public CallbackHandler callbackHolder;
     public RequestHandler adRequestHandler;
@@ -194,7 +194,7 @@ extends AdComponent {
     public BidderState bidderHolder;
     public ProviderSet bidderList;
     public ValueProvider<Bidder> bidderProvider;
-    public SessionState sessionHolder2;
+    public SessionState sessionStateHolder;
     public LifecycleState lifecycleHolder;
 
     /**
@@ -229,7 +229,7 @@ extends AdComponent {
         this.signalProvider = CachedProviders.of(SignalFactory.create(this.tokenProvider, appComponent.tokenStore));
         this.serviceProvider = CachedProviders.of(ServiceFactory.create(this.userAgentProvider));
         this.bridgeProvider = CachedProviders.of(new BridgeFactory(this.serviceProvider, appComponent.networkProvider, this.requestConfig));
-        this.adapterProvider2 = CachedProviders.of(SecondaryAdapterFactory.create(this.signalProvider, this.bridgeProvider));
+        this.secondaryAdapterProvider = CachedProviders.of(SecondaryAdapterFactory.create(this.signalProvider, this.bridgeProvider));
         this.viewProvider = CachedProviders.of(ViewFactory.create(appComponent.viewConfig, appComponent.viewListeners));
         this.lifecycleObserver = new LifecycleWatcher(executorService, this.viewProvider);
         this.foregroundObserver = ForegroundObserver.create(storage);
@@ -312,7 +312,7 @@ extends AdComponent {
         this.hostProvider = CachedProviders.of(HostFactory.create(appComponent.hostConfig, this.networkConfig));
         this.endpointHolder = EndpointSource.create(this.hostProvider);
         this.keyProvider = KeySource.create(this.networkConfig, appComponent.scheduleProvider);
-        this.endpointHolder2 = EndpointSource.createDefault(this.networkConfig);
+        this.defaultEndpointHolder = EndpointSource.createDefault(this.networkConfig);
         this.headerProvider = HeaderSource.create();
         this.gzipProvider = GzipSource.create(appComponent.environment, this.networkConfig);
         this.dateHolder = DateSource.create();
@@ -322,8 +322,8 @@ extends AdComponent {
         this.dispatcherProvider = DispatcherSource.create(appComponent.scheduledExecutor, trackingEntry, appComponent.storageConfig, this.appContextProvider, this.sessionIdHolder, this.configHolder);
         this.deviceIdProvider = DeviceIdSource.create(this.networkConfig);
         this.activityHolder = (InstanceHolder) InstanceHolder.create(activityContext);
-        this.cacheFactory2 = CacheFactory.createForActivity(this.activityHolder);
-        this.loggerHolder2 = EventTracker.createForUserAgent(this.userAgentProvider);
+        this.activityCacheFactory = CacheFactory.createForActivity(this.activityHolder);
+        this.userAgentSignalHolder = EventTracker.createForUserAgent(this.userAgentProvider);
         this.sdkHolder = new SdkSource(appComponent.sdkInfo, this.sessionIdHolder, trackingEntry);
         // The first argument is 28, which equals the number of add calls that follow. Keep the two
         // in step when a source is added or removed. The list takes sources from both this
@@ -345,7 +345,7 @@ extends AdComponent {
         signalSources.add(this.endpointHolder);
         signalSources.add(this.keyProvider);
         signalSources.add(appComponent.cachedSignal);
-        signalSources.add(this.endpointHolder2);
+        signalSources.add(this.defaultEndpointHolder);
         signalSources.add(appComponent.stateSignal);
         signalSources.add(this.headerProvider);
         signalSources.add(this.gzipProvider);
@@ -354,29 +354,29 @@ extends AdComponent {
         signalSources.add(this.cookieJar);
         signalSources.add(this.dispatcherProvider);
         signalSources.add(this.deviceIdProvider);
-        signalSources.add(this.cacheFactory2);
-        signalSources.add(this.loggerHolder2);
+        signalSources.add(this.activityCacheFactory);
+        signalSources.add(this.userAgentSignalHolder);
         signalSources.add(this.sdkHolder);
-        this.interceptorList2 = signalSources.build();
-        this.chain = InterceptorChain.create(this.interceptorList2);
+        this.signalSourceList = signalSources.build();
+        this.chain = InterceptorChain.create(this.signalSourceList);
         this.requestFactory = AdRequestBuilder.create(this.workerProvider, appComponent.scheduleProvider, this.packageInfoHolder, this.scheduler, this.packageInfoProvider, this.packageNameProvider, this.requestCounter, this.userAgentProvider, this.chain);
         this.sizeHolder = BufferSizeSource.create(this.networkConfig);
         this.bufferHolder = BufferSource.create(this.sizeHolder, appComponent.bufferConfig);
         this.bidFactory = new BidFactory(this.networkConfig, this.requestFactory, this.webViewProvider, this.bufferHolder);
-        this.bidHolder2 = CachedProviders.of(BidProviderFactory.create(this.bidFactory));
-        this.loaderHolder = CachedProviders.of(ClientSource.createLoadListener(this.bidHolder2));
+        this.bidProvider = CachedProviders.of(BidProviderFactory.create(this.bidFactory));
+        this.loaderHolder = CachedProviders.of(ClientSource.createLoadListener(this.bidProvider));
         // The list has three single loader and adapter entries and two collection observers. The
         // separate load listener is passed on its own.
         List listenerEntries = new ArrayList<>(4);
         List listenerCollections = new ArrayList<>(2);
         listenerEntries.add(this.adLoaderProvider);
         listenerEntries.add(this.adapterProvider);
-        listenerEntries.add(this.adapterProvider2);
+        listenerEntries.add(this.secondaryAdapterProvider);
         listenerCollections.add(this.lifecycleObserver);
         listenerCollections.add(this.foregroundObserver);
         this.listenerList = ListenerLists.create(listenerEntries, this.loaderHolder, listenerEntries, listenerCollections, null);
         this.appOpenAdProvider = CachedProviders.of(AppOpenAdFactory.create(storage, this.listenerList));
-        this.ageFormat = CachedProviders.of(DeviceSource.createCount(this.requestCounter));
+        this.requestCountProvider = CachedProviders.of(DeviceSource.createCount(this.requestCounter));
         this.renderSettings = RenderSettings.create(appComponent.renderContext, appComponent.renderExecutor, appComponent.renderSizes, appComponent.networkProvider);
         this.errorHandlerProvider = CachedProviders.of(ErrorDefaults.PROVIDER);
         this.eventSinkProvider = CachedProviders.of(new EventSinkFactory(storage, appComponent.timeSource, this.renderSettings, this.errorHandlerProvider));
@@ -413,29 +413,29 @@ extends AdComponent {
         this.adsLoaderProvider = CachedProviders.of(LoaderFactory.create(loaderConfig, this.adsProvider));
         this.viewabilityList = CachedProviders.of(new ViewabilityListFactory(this.signalProvider, this.bridgeProvider));
         this.bufferProvider = BufferSource.createForEnvironment(this.networkConfig, appComponent.environment);
-        this.eventProviderSet = CachedProviders.of(DeviceIdSource.createImpressionListener(this.bufferProvider));
+        this.cacheListenerProvider = CachedProviders.of(DeviceIdSource.createImpressionListener(this.bufferProvider));
         this.viewabilityHolder = new ViewabilityHandle(this.viewProvider);
         this.displayHolder = DisplaySource.create(storage);
-        this.adRequestHolder = NetworkConfig.createForAdInfo(applicationScope, this.adInfoProvider);
+        this.adInfoImpressionHolder = NetworkConfig.createForAdInfo(applicationScope, this.adInfoProvider);
         this.loadingHolder = new LoadingState(executorService, this.viewProvider);
         this.clockSource = ClockState.create(storage);
-        this.bannerHolder = LoaderFactory.createForAdInfo(applicationScope, this.adInfoProvider);
+        this.adInfoPaidEventHolder = LoaderFactory.createForAdInfo(applicationScope, this.adInfoProvider);
         this.adTriggerProvider = CachedProviders.of(new AdTriggerFactory(this.clientProvider));
         this.backoffHolder = new BridgeFactory(executorService, this.viewProvider);
         this.trackingHolder = TrackingSource.create(storage);
         this.rewardsProvider = RewardsSource.create(applicationScope, this.adInfoProvider);
-        this.interstitialProvider = CachedProviders.of(EndpointSource.createClosedListener(this.clientProvider));
-        this.sizeHolder2 = AdStateSource.createSize(executorService, this.viewProvider);
+        this.closedListenerProvider = CachedProviders.of(EndpointSource.createClosedListener(this.clientProvider));
+        this.viewSizeHolder = AdStateSource.createSize(executorService, this.viewProvider);
         this.logHolder = LogSource.create(storage);
         this.renderHolder = new RenderState(storage);
         this.bidStateHolder = BidState.create(storage);
-        this.adRendererProvider = CachedProviders.of(RequestConfig.createOpenedListener(applicationScope, this.adInfoProvider));
-        this.mediaRendererProvider = CachedProviders.of(MediaSource.createOpenedListener(this.clientProvider));
-        this.bannerRendererProvider = CachedProviders.of(KeySource.createOpenedListener(this.signalProvider, this.bridgeProvider));
+        this.adInfoOpenedListenerProvider = CachedProviders.of(RequestConfig.createOpenedListener(applicationScope, this.adInfoProvider));
+        this.clientOpenedListenerProvider = CachedProviders.of(MediaSource.createOpenedListener(this.clientProvider));
+        this.bridgeOpenedListenerProvider = CachedProviders.of(KeySource.createOpenedListener(this.signalProvider, this.bridgeProvider));
         this.adSizeHolder = new AdSizeWatcher(executorService, this.viewProvider);
         this.deviceHolder = DeviceSource.forStorage(storage);
         this.appStateHolder = AppState.create(storage);
-        this.nativeRendererProvider = CachedProviders.of(ViewFactory.createOpenedListener(this.bidHolder2));
+        this.bidOpenedListenerProvider = CachedProviders.of(ViewFactory.createOpenedListener(this.bidProvider));
         this.cacheStore = new EventStore(storage, 2);
         this.callbackHolder = new CallbackHandler(executorService, this.viewProvider);
         this.adRequestHandler = RequestHandler.create(storage);
@@ -457,7 +457,7 @@ extends AdComponent {
         bidderCollections.add(this.bidderHolder);
         this.bidderList = new ProviderSet<>(bidderEntries, bidderCollections, null);
         this.bidderProvider = CachedProviders.of(BidderFactory.create(this.bidderList));
-        this.sessionHolder2 = SessionState.create(storage);
+        this.sessionStateHolder = SessionState.create(storage);
         this.lifecycleHolder = LifecycleState.create(storage);
     }
 
@@ -479,7 +479,7 @@ extends AdComponent {
         ContextSignal contextSignal = new ContextSignal(providedContext);
         ConnectionInfo connectionInfo = this.appModule.networkInfo.get();
         NetworkSignal networkSignal = new NetworkSignal(connectionInfo);
-        CountSignal countSignal = this.ageFormat.get();
+        CountSignal countSignal = this.requestCountProvider.get();
         CounterValue counterValue = RequestCounter.value(this.appModule.settings.get());
         ItemGroup signalGroup = ItemGroup.of(contextSignal, networkSignal, countSignal, new CounterSignal(counterValue), new EmptySignal());
         SignalBundle signalBundle = new SignalBundle(signalGroup);
@@ -624,7 +624,7 @@ extends AdComponent {
         // View and storage listeners are added as groups through addAll, not one at a time.
         listenerBuilder.addAll(ViewListeners.create(this.viewProvider.get(), TaskExecutors.background()));
         listenerBuilder.addAll(StorageListeners.create(this.storage));
-        listenerBuilder.add(this.eventProviderSet.get());
+        listenerBuilder.add(this.cacheListenerProvider.get());
         ItemSet listeners = listenerBuilder.build();
         ListenerGroup listenerGroup = new ListenerGroup(listeners);
         // The event dispatcher drains the event queue and notifies the listener group, and it is

@@ -109,7 +109,7 @@ public class AppOpenComponentTest {
 
     @Test
     public void constructorWiringBuildsWhatTheLoaderBuilds() {
-        List<?> signals = new ArrayList<>(component.interceptorList2.get());
+        List<?> signals = new ArrayList<>(component.signalSourceList.get());
         assertEquals(SIGNALS, classes(signals));
         assertEquals("unit-2", ((AdUnitSignal) signals.get(0)).adUnitId());
         assertSame(extras, ((ExtrasSignal) signals.get(7)).extras);
@@ -119,7 +119,7 @@ public class AppOpenComponentTest {
         assertEquals(SIGNALS, classes(component.requestFactory.get().collector().signals()));
         assertSame(component.clientProvider.get(), component.clientProvider.get());
         assertSame(component.adInfoProvider.get(), component.adInfoProvider.get());
-        assertSame(component.bidHolder2.get(), component.loaderHolder.get().listener());
+        assertSame(component.bidProvider.get(), component.loaderHolder.get().listener());
         assertTrue(component.errorHandlerProvider.get() instanceof ErrorHandler);
         assertSame(component.errorHandlerProvider.get(), component.errorHandlerProvider.get());
         assertEquals(context, component.networkConfig.get());
