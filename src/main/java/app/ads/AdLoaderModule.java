@@ -2,6 +2,6 @@ package app.ads;
 
 public final class AdLoaderModule {
     public static Provider<AdLoader> provideAdLoader(Provider<AdLoader> loaders) {
-        return loaders::get;
+        return loaders;
     }
 }
