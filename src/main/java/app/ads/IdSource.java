@@ -8,6 +8,6 @@ public interface IdSource extends Factory<Set<ListenerEntry<ImpressionListener>>
     }
 
     static SdkVersion versionInfo(ContextModule module) {
-        return new SdkVersion(VersionInfoFactory.provideVersionInfo(module).sdkLevel());
+        return new SdkVersion(VersionInfoFactory.provideVersionInfo(module).targetSdkVersion());
     }
 }

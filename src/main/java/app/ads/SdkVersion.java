@@ -1,3 +1,3 @@
 package app.ads;
 
-public record SdkVersion(int sdkLevel) {}
+public record SdkVersion(int targetSdkVersion) {}

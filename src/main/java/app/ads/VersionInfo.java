@@ -1,3 +1,3 @@
 package app.ads;
 
-public record VersionInfo(int sdkLevel) {}
+public record VersionInfo(int targetSdkVersion) {}
