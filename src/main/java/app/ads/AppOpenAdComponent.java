@@ -226,7 +226,6 @@ public final class AppOpenAdComponent extends ComponentBase {
         eventListenerFactory = EventListenerFactory.create(eventModule);
         signalsConfigProvider = DoubleCheck.provider(base.SignalsModule.SIGNALS_CONFIG);
         rendererConfigProvider = DoubleCheck.provider(base.ListenerModule.RENDERER_CONFIG);
-        int mapSizeHint = MapProviderFactory.DEFAULT_CAPACITY;
         // Capacity is sized for exactly the two stages put below. LinkedHashMap keeps SIGNALS
         // ahead of RENDERER when the map is iterated.
         AbstractMap map = new LinkedHashMap<>(base.Capacities.forSize(2));
@@ -244,7 +243,6 @@ public final class AppOpenAdComponent extends ComponentBase {
         // stageTimerFactory is assigned inside this call and reads the request state and the stage
         // config map built just above.
         stageTimerListenersProvider = DoubleCheck.provider(StageTimerListenersFactory.create(stageTimerFactory = StageTimerFactory.create(this.requestStateProvider, stageConfigs)));
-        int setSizeHint = SetFactory.DEFAULT_CAPACITY;
         // Set factories take a list of providers that each add one element and a list of providers
         // that each add a collection. Here there is one stage and no collections.
         List signalStages = new ArrayList<>(1);
@@ -561,7 +559,6 @@ public final class AppOpenAdComponent extends ComponentBase {
         RequestSignal requestSignal = new RequestSignal(signalRequestInfo);
         ListeningExecutor formatExecutor = parent.executorProvider.get();
         Context formatContext = context();
-        int listSizeHint = FixedList.DEFAULT_CAPACITY;
         // The format tag "app_open_ad" also appears in source 0, the cache entry signal and the
         // settings signal. Changing it means changing all four.
         ValueHolder formatValue = new ValueHolder<>("app_open_ad");

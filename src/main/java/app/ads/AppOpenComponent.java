@@ -237,7 +237,6 @@ extends AdComponent {
         this.rendererFactory = CachedProviders.of(ExecutorModule.RENDERER_PROVIDER);
         // The stage map keeps insertion order, so the signals stage is placed before the renderer
         // stage. It is sized for its two entries.
-        int mapMarker = ProviderMap.MARKER;
         LinkedHashMap<Stage, ValueProvider<StageHandler>> stageMap = new LinkedHashMap<>(MapCapacity.forSize(2));
         Stage signalsStage = Stage.SIGNALS;
         // Fail here with the message "provider" rather than let a null handler enter the stage
@@ -250,7 +249,6 @@ extends AdComponent {
         this.signalsHolder = new ProviderMap<>(stageMap, null);
         this.signalsSource = SignalsSource.create(this.deviceInfoProvider, this.signalsHolder);
         this.signalsProviders = CachedProviders.of(SignalsListFactory.create(this.signalsSource));
-        int setMarker = ProviderSet.MARKER;
         // This set holds one single entry and an empty collection list. The renderer and tracking
         // sets below follow the same shape.
         List signalEntries = new ArrayList<>(1);
@@ -523,7 +521,6 @@ extends AdComponent {
         SessionSignal sessionSignal = new SessionSignal(signalSessionData);
         TaskExecutor formatExecutor = this.appModule.taskExecutor.get();
         Context formatContext = this.appContext();
-        int setMarker = ItemSet.MARKER;
         // The format name "app_open_ad" also appears in several signals below. They all pass the
         // same literal string.
         NamedValue formatName = new NamedValue<>("app_open_ad");

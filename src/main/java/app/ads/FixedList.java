@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.List;
 
 public class FixedList<E> extends AbstractList<E> {
-    public static final int DEFAULT_CAPACITY = 10;
     private final List<E> items;
 
     FixedList(Collection<? extends E> items) {

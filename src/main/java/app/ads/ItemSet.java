@@ -3,8 +3,6 @@ package app.ads;
 import java.util.Collection;
 
 public final class ItemSet<E> extends FixedList<E> {
-    public static final int MARKER = 1;
-
     ItemSet(Collection<? extends E> items) {
         super(items);
     }

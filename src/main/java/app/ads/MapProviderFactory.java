@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.Map;
 
 public class MapProviderFactory<K, V> implements Factory<Map<K, Provider<V>>> {
-    public static final int DEFAULT_CAPACITY = 16;
     private final Map<K, Provider<V>> map;
 
     public MapProviderFactory(Map<K, ? extends Provider<V>> map, Object unused) {

@@ -3,8 +3,6 @@ package app.ads;
 import java.util.Map;
 
 public final class ProviderMap<K, V> extends MapProviderFactory<K, V> {
-    public static final int MARKER = 1;
-
     public ProviderMap(Map<K, ? extends Provider<V>> map, Object unused) {
         super(map, unused);
     }

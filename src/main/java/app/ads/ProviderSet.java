@@ -4,8 +4,6 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ProviderSet<T> extends SetFactory<T> {
-    public static final int MARKER = 1;
-
     public ProviderSet(List<Provider<T>> providers, List<Provider<Collection<T>>> collectionProviders, Object unused) {
         super(providers, collectionProviders, unused);
     }

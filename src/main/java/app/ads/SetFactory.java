@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 public class SetFactory<T> implements Factory<Set<T>> {
-    public static final int DEFAULT_CAPACITY = 16;
     private final List<Provider<T>> providers;
     private final List<Provider<Collection<T>>> collectionProviders;
 
