@@ -214,10 +214,9 @@ public final class AppOpenAdComponent extends ComponentBase {
         this.trackerAdapterProvider = DoubleCheck.provider(TrackerAdapterFactory.create(this.adTrackerProvider = DoubleCheck.provider(AdTrackerFactory.create(parentComponent.trackingConfigProvider, this.formatFactory)), parentComponent.trackingConfigProvider));
         Provider formatStates = this.formatStateProvider = DoubleCheck.provider(FormatStateFactory.create(formatNameProvider));
         Provider<NetworkState> networkStates = parentComponent.networkStateProvider;
-        FormatFactory formatFactoryRef = this.formatFactory;
         // Scoped, so the impression listener, the impression event listener and the tracker click
         // listener all see the same ImpressionState.
-        Provider impressionStates = this.impressionStateProvider = DoubleCheck.provider(new ImpressionFactory(formatStates, networkStates, formatFactoryRef));
+        Provider impressionStates = this.impressionStateProvider = DoubleCheck.provider(new ImpressionFactory(formatStates, networkStates, this.formatFactory));
         impressionListenerProvider = DoubleCheck.provider(ImpressionListenerPairFactory.create(this.trackerAdapterProvider, impressionStates));
         // One emitter serves every emitter-based listener factory built below, and the emitter
         // listeners added in loadPipeline.
@@ -254,11 +253,9 @@ public final class AppOpenAdComponent extends ComponentBase {
         List rendererCollections = Collections.emptyList();
         rendererStages.add(base.ListenerModule.RENDERER_STAGE);
         SetFactory rendererStageSet = rendererStageSetFactory = new SetFactory<>(rendererStages, rendererCollections, null);
-        Provider<FormatState> formatStateRef = this.formatStateProvider;
-        Provider stageFormatters = stageFormatterProvider = DoubleCheck.provider(new StageFormatterFactory(rendererStageSet, formatStateRef));
+        Provider stageFormatters = stageFormatterProvider = DoubleCheck.provider(new StageFormatterFactory(rendererStageSet, this.formatStateProvider));
         stageTrackerListenerProvider = DoubleCheck.provider(StageTrackerListenerFactory.create(stageTrackerProvider, stageFormatters));
-        Provider<EventEmitter> emitterRef = this.eventEmitterProvider;
-        stageEventListenerFactory = new StageEventListenerFactory(listenerModule, emitterRef);
+        stageEventListenerFactory = new StageEventListenerFactory(listenerModule, this.eventEmitterProvider);
         // stageLoggerProvider is assigned inside this call. The ad loader and the settings
         // listener reuse it, so all three log to one StageLogger.
         stageLoggerListenerProvider = DoubleCheck.provider(ContextSignalFactory.provideLoggerListener(stageLoggerFactory = StageLoggerFactory.create(stageLoggerProvider = DoubleCheck.provider(StageLoggerModule.PROVIDER))));
@@ -274,28 +271,23 @@ public final class AppOpenAdComponent extends ComponentBase {
         // Scoped, so every consumer of monitorProvider, including the three reads in loadPipeline,
         // gets the same RequestMonitor.
         monitorProvider = DoubleCheck.provider(StageEventListenerFactory.createMonitor(parentComponent.scheduledExecutorProvider, monitors));
-        AdUnitFactory adUnits = this.adUnitFactory;
         // contextProvider is assigned inside this call. It is reused by package info, pending id,
         // context, cache, renderer and settings factories.
-        ApplicationInfoFactory appInfos = applicationInfoFactory = ApplicationInfoFactory.create(contextProvider = DoubleCheck.provider(new ContextFactory(requestModule, adUnits)));
+        ApplicationInfoFactory appInfos = applicationInfoFactory = ApplicationInfoFactory.create(contextProvider = DoubleCheck.provider(new ContextFactory(requestModule, this.adUnitFactory)));
         packageInfoProvider = DoubleCheck.provider(PackageInfoFactory.create(contextProvider, appInfos));
         pendingIdProvider = DoubleCheck.provider(PendingIdFactory.create(monitorProvider, contextProvider));
         clientInfoFactory = ClientInfoFactory.create(loadEventModule, parentComponent.clientStateProvider);
         RequestInfoFactory requestInfos = requestInfoFactory = RequestInfoFactory.create(requestModule);
-        Provider<clock.Clock> clocks = parentComponent.clockProvider;
-        FormatFactory formatFactoryForIds = this.formatFactory;
         // The ad id and its state are scoped. The ad id string, the ad id signal, the show
         // listeners and loadPipeline all read this one state.
-        Provider adIds = adIdProvider = DoubleCheck.provider(new AdIdFactory(clocks, formatFactoryForIds, requestInfos));
+        Provider adIds = adIdProvider = DoubleCheck.provider(new AdIdFactory(parentComponent.clockProvider, this.formatFactory, requestInfos));
         Provider adIdStates = DoubleCheck.provider(StateModule.provideAdIdState(parentComponent.clockProvider, adIds));
         adIdStateProvider = adIdStates;
         adIdSignalFactory = AdIdSignalFactory.create(adIdStringFactory = new AdIdStringFactory(requestModule, adIdStates), parentComponent.versionStringProvider, adIdStates, formatInfoProvider, requestInfoFactory);
         Provider<SignalCache<CachedSignal>> signalCaches = parentComponent.signalCacheProvider;
-        RequestInfoFactory requestInfosForCache = requestInfoFactory;
-        AdUnitFactory adUnitsForCache = this.adUnitFactory;
         Provider<ClientState> clientStates = parentComponent.clientStateProvider;
-        cachedSignalFactory = new CachedSignalFactory(signalCaches, requestInfosForCache, adUnitsForCache, clientStates);
-        requestSignalFactory = RequestSignalFactory.create(requestInfosForCache);
+        cachedSignalFactory = new CachedSignalFactory(signalCaches, requestInfoFactory, this.adUnitFactory, clientStates);
+        requestSignalFactory = RequestSignalFactory.create(requestInfoFactory);
         List sourceConfigs = new ArrayList<>(1);
         List sourceConfigCollections = Collections.emptyList();
         // The same default source config is used by the source config set, the cache signal and
@@ -304,8 +296,7 @@ public final class AppOpenAdComponent extends ComponentBase {
         sourceConfigs.add(defaultSourceConfig);
         SetFactory sourceConfigSet = sourceConfigSetFactory = new SetFactory<>(sourceConfigs, sourceConfigCollections, null);
         Provider<ListeningExecutor> executors = parentComponent.executorProvider;
-        AdUnitFactory adUnitsForExecutor = this.adUnitFactory;
-        executorSignalFactory = new ExecutorSignalFactory(executors, adUnitsForExecutor, sourceConfigSet);
+        executorSignalFactory = new ExecutorSignalFactory(executors, this.adUnitFactory, sourceConfigSet);
         adIdCacheSignalFactory = AdIdCacheSignalFactory.create(adIdStringFactory, executors, parentComponent.cacheManagerProvider);
         contextSignalFactory = ContextSignalFactory.create(contextProvider);
         sourceSetSignalFactory = SourceSetSignalFactory.create(sourceConfigSetFactory);
@@ -334,8 +325,7 @@ public final class AppOpenAdComponent extends ComponentBase {
         signalParamsSignalFactory = RequestSignalFactory.createForParams(signalParams);
         formatMonitorFactory = MonitorFactory.createForFormat(formatNameProvider);
         Provider<SignalSettings> signalSettings = parentComponent.signalSettingsProvider;
-        RequestInfoFactory requestInfosForConfig = requestInfoFactory;
-        configSignalFactory = new ConfigSignalFactory(signalSettings, requestInfosForConfig, defaultSourceConfig);
+        configSignalFactory = new ConfigSignalFactory(signalSettings, requestInfoFactory, defaultSourceConfig);
         // 28 single-element providers and no collections. There are exactly 28 addProvider calls
         // below, so adding or removing a signal means changing this count too.
         collect.SetFactoryBuilder builder = new collect.SetFactoryBuilder(28, 0);
@@ -374,13 +364,11 @@ public final class AppOpenAdComponent extends ComponentBase {
         // adUnitCacheStateFactory is assigned inside this call. The resulting cache listener is
         // passed on to the ad loader factory.
         CacheListenerFactory cacheListeners = cacheListenerFactory = CacheListenerFactory.create(adUnitCacheStateFactory = CacheStateFactory.create(this.adUnitFactory), parentComponent.cacheConfigProvider);
-        AdUnitFactory adUnitsForLoader = this.adUnitFactory;
         RequestBuilderFactory requestBuilders = requestBuilderFactory;
-        Provider<StageLogger> stageLoggers = stageLoggerProvider;
         // Three nested assignments: the loader factory, then the scoped loader, then its load
         // listener. The loader click listener reads adLoaderProvider later, so both listeners act
         // on the same AdLoader.
-        adLoaderListenerProvider = DoubleCheck.provider(StateModule.provideLoadListener(adLoaderProvider = DoubleCheck.provider(AdLoaderModule.provideAdLoader(adLoaderFactory = new AdLoaderFactory(adUnitsForLoader, requestBuilders, stageLoggers, cacheListeners)))));
+        adLoaderListenerProvider = DoubleCheck.provider(StateModule.provideLoadListener(adLoaderProvider = DoubleCheck.provider(AdLoaderModule.provideAdLoader(adLoaderFactory = new AdLoaderFactory(this.adUnitFactory, requestBuilders, stageLoggerProvider, cacheListeners)))));
         // Capacity 4 covers the three providers added here plus adLoaderListenerProvider, which is
         // passed to combine on its own. The two collection providers fill the second list.
         ArrayList loadListeners = new ArrayList<>(4);
@@ -396,9 +384,8 @@ public final class AppOpenAdComponent extends ComponentBase {
         // A single rendering state is shared by the response parser, the load task and the
         // pipeline built in loadPipeline.
         Provider renderingStates = renderingStateProvider = DoubleCheck.provider(render.RenderingStates.INITIAL);
-        Provider<clock.Clock> clocksForParser = parentComponent.clockProvider;
         RendererClientFactory rendererClients = rendererClientFactory;
-        Provider responseParsers = responseParserProvider = DoubleCheck.provider(new ResponseParserFactory(eventModule, clocksForParser, rendererClients, renderingStates));
+        Provider responseParsers = responseParserProvider = DoubleCheck.provider(new ResponseParserFactory(eventModule, parentComponent.clockProvider, rendererClients, renderingStates));
         RequestExtrasFactory requestExtras = requestExtrasFactory = new RequestExtrasFactory(requestModule);
         responseHandlerProvider = DoubleCheck.provider(ResponseHandlerFactory.create(responseParsers, parentComponent.versionInfoFactory, adIdStringFactory, parentComponent.versionStringProvider, contextProvider, requestExtras, parentComponent.clockProvider, parentComponent.adServiceProvider));
         // Wraps this component so the first-party renderer factory can receive it. Unlike
@@ -410,9 +397,8 @@ public final class AppOpenAdComponent extends ComponentBase {
         InstanceFactory components = componentInstance;
         Provider<Context> contexts = contextProvider;
         Provider<Executor> uiExecutors = parentComponent.uiExecutorProvider;
-        RequestInfoFactory requestInfosForRenderer = requestInfoFactory;
         VersionInfoFactory versionInfos = parentComponent.versionInfoFactory;
-        firstPartyRendererFactory = new FirstPartyRendererFactory(components, contexts, uiExecutors, rendererStates, requestInfosForRenderer, versionInfos);
+        firstPartyRendererFactory = new FirstPartyRendererFactory(components, contexts, uiExecutors, rendererStates, requestInfoFactory, versionInfos);
         // Sized for one entry. The first-party renderer, under the key below, is the only renderer
         // registered.
         AbstractMap rendererMap = new LinkedHashMap<>(base.Capacities.forSize(1));
@@ -429,26 +415,21 @@ public final class AppOpenAdComponent extends ComponentBase {
         ContextWrapperFactory contextWrappers = contextWrapperFactory = ContextWrapperFactory.create(contextProvider);
         RendererSettingsFactory rendererSettings = rendererSettingsFactory;
         SettingsLoaderFactory settingsLoaders = this.settingsLoaderFactory = new SettingsLoaderFactory(contextWrappers, rendererSettings);
-        RequestInfoFactory requestInfosForSettings = requestInfoFactory;
         Provider<ScheduledExecutorService> scheduledExecutors = parentComponent.scheduledExecutorProvider;
-        Provider<StageLogger> stageLoggersForSettings = stageLoggerProvider;
-        this.settingsListenerFactory = new SettingsListenerFactory(requestInfosForSettings, settingsLoaders, scheduledExecutors, stageLoggersForSettings);
+        this.settingsListenerFactory = new SettingsListenerFactory(requestInfoFactory, settingsLoaders, scheduledExecutors, stageLoggerProvider);
         this.loaderEventListenerProvider = DoubleCheck.provider(FormatInfoModule.provideEventListener(this.loaderStateProvider));
         // adInfoProvider is assigned inside this call and is used only by the external event
         // listener.
         this.externalEventListenerProvider = DoubleCheck.provider(EventListenerModule.provideExternalListener(externalModule, adInfoProvider = DoubleCheck.provider(AdInfoFactory.create(this.adUnitFactory, requestInfoFactory, parentComponent.versionInfoFactory, clientInfoFactory, parentComponent.adInfoConfigProvider))));
         Provider<TrackerAdapter> trackerAdapters = this.trackerAdapterProvider;
-        Provider<ImpressionState> impressionStatesForEvents = this.impressionStateProvider;
-        impressionEventListenerProvider = DoubleCheck.provider(new ImpressionEventListenerFactory(trackerAdapters, impressionStatesForEvents));
+        impressionEventListenerProvider = DoubleCheck.provider(new ImpressionEventListenerFactory(trackerAdapters, this.impressionStateProvider));
         // tagCacheListenerFactory is assigned inside this call. Its result is wrapped as a scoped
         // cache event listener.
         this.cacheEventListenerProvider = DoubleCheck.provider(AdUnitListSignalFactory.provideCacheListener(this.tagCacheListenerFactory = CacheListenerFactory.createForTags(this.adUnitFactory, parentComponent.tagConfigProvider)));
-        Provider<EventEmitter> emittersForListener = this.eventEmitterProvider;
-        emitterListenerFactory = new EmitterListenerFactory(emittersForListener);
+        emitterListenerFactory = new EmitterListenerFactory(this.eventEmitterProvider);
         this.clickListenerFactory = ClickListenerFactory.create(eventModule);
         showAdUnitFactory = AdUnitFactory.createForAdId(showEventModule, adIdStateProvider);
-        Provider<EventEmitter> emittersForShow = this.eventEmitterProvider;
-        emitterShowListenerFactory = new EmitterShowListenerFactory(listenerModule, emittersForShow);
+        emitterShowListenerFactory = new EmitterShowListenerFactory(listenerModule, this.eventEmitterProvider);
         showListenerFactory = ShowListenerFactory.create(eventModule);
         adIdShowListenerFactory = AdIdShowListenerFactory.create(showEventModule, adIdStateProvider);
         loaderShowListenerProvider = DoubleCheck.provider(PendingSignalFactory.provideShowListener(this.loaderStateProvider));
@@ -456,22 +437,18 @@ public final class AppOpenAdComponent extends ComponentBase {
         this.dismissListenerFactory = DismissListenerFactory.create(eventModule);
         closeListenerFactory = new CloseListenerFactory(eventModule);
         adIdEventListenerModule = EventListenerModule.createForAdId(showEventModule, adIdStateProvider);
-        Provider<LoaderState> loaderStatesForCallbacks = this.loaderStateProvider;
-        loaderCallbackProvider = DoubleCheck.provider(new AdCallbackFactory(loaderStatesForCallbacks));
-        Provider<EventEmitter> emittersForImpressions = this.eventEmitterProvider;
-        emitterImpressionFactory = new ImpressionFactory(listenerModule, emittersForImpressions);
+        loaderCallbackProvider = DoubleCheck.provider(new AdCallbackFactory(this.loaderStateProvider));
+        emitterImpressionFactory = new ImpressionFactory(listenerModule, this.eventEmitterProvider);
         impressionListenerModule = ImpressionListenerModule.create(eventModule);
         clickEventListenerFactory = ClickEventListenerFactory.create(eventModule);
         adIdClickListenerProvider = DoubleCheck.provider(FormatFactory.provideClickListener(showEventModule, adIdStateProvider));
         loaderClickListenerProvider = DoubleCheck.provider(PackageSignalFactory.provideClickListener(this.loaderStateProvider));
         trackerClickListenerProvider = DoubleCheck.provider(AdUnitVersionSignalFactory.provideClickListener(this.trackerAdapterProvider, this.impressionStateProvider));
-        Provider<EventEmitter> emittersForClicks = this.eventEmitterProvider;
-        emitterClickFactory = new EmitterClickFactory(listenerModule, emittersForClicks);
+        emitterClickFactory = new EmitterClickFactory(listenerModule, this.eventEmitterProvider);
         eventSourceSetSignalFactory = SourceSetSignalFactory.createForEvents(eventModule);
         clickHandlerFactory = ClickHandlerFactory.create(eventModule);
         adLoaderClickListenerProvider = DoubleCheck.provider(EmitterModule.provideLoaderClickListener(adLoaderProvider));
-        Provider<EventEmitter> emittersForVideo = this.eventEmitterProvider;
-        emitterVideoListenerFactory = new EmitterVideoListenerFactory(listenerModule, emittersForVideo);
+        emitterVideoListenerFactory = new EmitterVideoListenerFactory(listenerModule, this.eventEmitterProvider);
         videoListenerFactory = VideoListenerFactory.create(eventModule);
         // There are no single-element video listeners. Both contributions come as collections,
         // from the emitter and from the event module.
