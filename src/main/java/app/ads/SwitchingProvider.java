@@ -4,8 +4,8 @@ public final class SwitchingProvider
 implements BaseProvider {
     public final int type;
 
-    public SwitchingProvider(int n) {
-        this.type = n;
+    public SwitchingProvider(int type) {
+        this.type = type;
     }
 
     @Override
